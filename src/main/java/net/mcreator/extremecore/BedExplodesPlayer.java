@@ -31,7 +31,7 @@ public class BedExplodesPlayer {
                     ResourceKey<Level> dimension = level.m_46472_();
 
                     // Only explode in the Overworld and the Nether
-                    if (dimension.equals(Level.f_46429_) || dimension.equals(Level.f_46430_)) {
+                    if (dimension.equals(Level.f_46428_) || dimension.equals(Level.f_46429_)) {
                         if (!level.m_5776_()) {
                             // Create a fiery explosion that breaks blocks
                             level.m_255391_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 4.0F, true, Level.ExplosionInteraction.BLOCK);

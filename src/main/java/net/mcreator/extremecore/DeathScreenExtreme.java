@@ -37,7 +37,7 @@ public class DeathScreenExtreme {
                 titleField.set(deathScreen, titleComponent);
 
                 // 死因のメッセージを書き換え（DeathScreenのcause）
-                Field causeField = DeathScreen.class.getDeclaredField("f_95901_"); // cause
+                Field causeField = DeathScreen.class.getDeclaredField("f_95907_"); // cause
                 causeField.setAccessible(true);
                 causeField.set(deathScreen, causeComponent);
 

@@ -30,7 +30,7 @@ public class Stack16 {
                 if (player.m_21223_() > 6) player.m_21153_(6);
             }
             // 死亡時keepInventoryをfalseに
-            player.m_9236_().m_46469_().m_46170_(GameRules.f_46139_).m_46246_(false, player.m_20194_());
+            player.m_9236_().m_46469_().m_46170_(GameRules.f_46133_).m_46246_(false, player.m_20194_());
         } else {
             // ハードコアでなければ元に戻す
             AttributeInstance maxHealthAttr = player.m_21051_(Attributes.f_22276_);
