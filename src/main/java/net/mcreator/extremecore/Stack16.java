@@ -126,7 +126,7 @@ public class Stack16 {
             if (toAdd.m_41619_()) return true;
         }
         // 次に空きスロットへ追加
-        for (int i = 0; i < inv.m_6643_(); i++) {
+        for (int i = 0; i < 36; i++) {
             if (inv.m_8020_(i).m_41619_()) {
                 int count = Math.min(toAdd.m_41613_(), 16);
                 ItemStack newStack = toAdd.m_41777_();
