@@ -49,7 +49,7 @@ public class HardcoreWorld {
         System.out.println("join: max health " + player.m_21233_() + ", keepInventory " + keepInventory.m_46223_());
 
         Inventory inventory = player.m_150109_();
-        for (int i = 0; i < 41; i++) inventory.m_6836_(i, new ItemStack(Items.f_42713_, 16));
+        for (int i = 0; i < inventory.m_6643_(); i++) inventory.m_6836_(i, new ItemStack(Items.f_42713_, 16));
         System.out.println("pickup refused: " + bus.post(new EntityItemPickupEvent(player, new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42713_)))));
 
         inventory.m_8020_(0).m_41764_(64);
